@@ -1,0 +1,13 @@
+#!/bin/sh
+cd target
+cp -r ../stubs/. gen
+for f in dependency/*.aar; do
+    d=aar/${f##*/}
+    mkdir -p $d classes
+    (cd $d && jar xf ../../$f)
+    (cd classes && jar xf ../$d/classes.jar)
+    [ -d $d/res ] && S="$S -S $d/res"
+    P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
+done
+aapt p -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
+    -S ../src/main/res $S --extra-packages ${P#:} -J gen -F res.apk

@@ -1,0 +1,7 @@
+package com.belnofen.somagnet.ui.fragment;
+
+import fragments.BaseFragment;
+
+public class SiteFragment extends BaseFragment {
+    public static SiteFragment newInstance() { return new SiteFragment(); }
+}

@@ -1,0 +1,41 @@
+package com.belnofen.somagnet.ui.activity;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.content.Intent;
+import com.belnofen.somagnet.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startRunsEveryJob() throws Exception {
+        app.getSharedPreferences("storage", 0).edit().putString("", getClass().getResource("/answer").toString()).commit();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(intent.getComponent(), activity.getComponentName());
+        assertTrue(activity.getSupportFragmentManager().getFragments().toString().matches("\\[Search.*Site.*Url.*"));
+        assertEquals("event 0", ShadowLog.getLogsForTag("StatsHelper").get(0).msg);
+        activity.findViewById(R.id.iv_menu).performClick();
+        assertNotSame(ShadowAlertDialog.getLatestAlertDialog(), ShadowDialog.getLatestDialog());
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://a.io", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        activity.mViewPager.setCurrentItem(2);
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(2).getUserVisibleHint());
+        activity.findViewById(R.id.iv_ad).performClick();
+        assertEquals(AdActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        activity.onBackPressed();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// MagicIndicator stand-in
+package b3;
+
+public interface d_2 {
+}

@@ -1,0 +1,16 @@
+// XPopup stand-in
+package com.lxj.xpopup.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.*;
+
+public class DrawerPopupView extends Dialog {
+    public DrawerPopupView(Context context) {
+        super(context);
+        Window window = getWindow();
+        window.getDecorView();
+        window.setLayout(-2, -1);
+        window.setGravity(Gravity.START);
+    }
+}
