@@ -26,7 +26,7 @@ public class MainActivityTest {
         assertNotSame(ShadowAlertDialog.getLatestAlertDialog(), ShadowDialog.getLatestDialog());
         Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
-        assertEquals("https://a.io", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
+        assertEquals("a:b", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         activity.mViewPager.setCurrentItem(2);
         assertTrue(activity.getSupportFragmentManager().getFragments().get(2).getUserVisibleHint());
