@@ -3,10 +3,10 @@ cd target
 cp -r ../stubs/. gen
 for f in dependency/*.aar; do
     d=aar/${f##*/}
-    mkdir -p $d classes
+    mkdir -p $d/res classes
     (cd $d && jar xf ../../$f)
     (cd classes && jar xf ../$d/classes.jar)
-    [ -d $d/res ] && S="$S -S $d/res"
+    S="$S -S $d/res"
     P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
 aapt p -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \

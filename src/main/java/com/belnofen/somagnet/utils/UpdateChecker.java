@@ -14,8 +14,7 @@ public class UpdateChecker {
                 if (!body.isEmpty()) {
                     ThreadHelper.post(() -> callback.onResult(body));
                 }
-            } catch (Exception ignored) {
-            }
+            } catch (Exception ignored) {}
         }).start();
     }
 }
