@@ -8,9 +8,8 @@ import android.view.*;
 public class DrawerPopupView extends Dialog {
     public DrawerPopupView(Context context) {
         super(context);
-        Window window = getWindow();
-        window.getDecorView();
-        window.setLayout(-2, -1);
-        window.setGravity(Gravity.START);
+        getWindow().getDecorView();
+        getWindow().setLayout(-2, -1);
+        getWindow().setGravity(Gravity.START);
     }
 }

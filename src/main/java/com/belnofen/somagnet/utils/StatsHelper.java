@@ -1,3 +1,4 @@
+// Statistics service stand-in
 package com.belnofen.somagnet.utils;
 
 import android.util.Log;

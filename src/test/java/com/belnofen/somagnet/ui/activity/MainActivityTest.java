@@ -2,7 +2,6 @@ package com.belnofen.somagnet.ui.activity;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.content.Intent;
 import com.belnofen.somagnet.R;
 import org.junit.Test;
@@ -12,11 +11,11 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    Application app = RuntimeEnvironment.getApplication();
+    android.app.Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void startRunsEveryJob() throws Exception {
-        app.getSharedPreferences("storage", 0).edit().putString("", getClass().getResource("/answer").toString()).commit();
+        app.getSharedPreferences("storage", 0).edit().putString("", "file:src/test/resources/answer").commit();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(intent.getComponent(), activity.getComponentName());
