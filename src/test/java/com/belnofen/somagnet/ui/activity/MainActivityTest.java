@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertEquals("a:b", Shadows.shadowOf(app).getNextStartedActivity().getDataString());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         activity.mViewPager.setCurrentItem(2);
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(2).getUserVisibleHint());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(2).isResumed());
         activity.findViewById(R.id.iv_ad).performClick();
         assertEquals(AdActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         activity.onBackPressed();
