@@ -4,8 +4,8 @@ cp -r ../stubs/. gen
 for f in dependency/*.aar; do
     d=aar/${f##*/}
     mkdir -p $d/res classes
-    (cd $d && jar xf ../../$f)
-    (cd classes && jar xf ../$d/classes.jar)
+    unzip -qo $f -d $d
+    unzip -qo $d/classes.jar -d classes
     S="$S -S $d/res"
     P=$P:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml | cut -c10-)
 done
