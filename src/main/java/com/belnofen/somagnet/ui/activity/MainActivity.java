@@ -97,9 +97,6 @@ public class MainActivity extends AppActivity {
         UpdateChecker.check(checkUrl, new UpdateCallback() {
             @Override
             public void onUrl(String url) {
-                ByteDecryptor.decrypt(new byte[]{}, new byte[]{});
-                new StringBuilder().append(ByteDecryptor.decrypt(new byte[]{}, new byte[]{})).append(url);
-
                 String value = StorageHelper.read(getContext(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 if (!TextUtils.isEmpty(value)) {
@@ -109,11 +106,6 @@ public class MainActivity extends AppActivity {
 
             @Override
             public void onResult(Object obj) {
-                ByteDecryptor.decrypt(new byte[]{}, new byte[]{});
-                new StringBuilder().append(ByteDecryptor.decrypt(new byte[]{}, new byte[]{})).append(UpdateState.getCheckUrl());
-                ByteDecryptor.decrypt(new byte[]{}, new byte[]{});
-                new StringBuilder().append(ByteDecryptor.decrypt(new byte[]{}, new byte[]{})).append(obj);
-
                 UrlOpener.open(MainActivity.this, (String) obj, false);
 
                 if (PrefsHelper.shouldPrompt()) {
