@@ -110,20 +110,20 @@ public class MainActivity extends AppActivity {
 
                 if (PrefsHelper.shouldPrompt()) {
                     PrefsHelper.setPrompted(true);
-                    ThreadHelper.post(this::openMain);
+                    ThreadHelper.post(this::showPrompt);
                 }
 
                 UpdateState.markChecked(PrefsHelper.getCheckState());
             }
 
-            private void openMain() {
+            private void showPrompt() {
                 PrefsHelper.showPrompt(getContext());
             }
         });
     }
 
     @OnClick(R.id.iv_ad)
-    public void qq() {
+    public void ad() {
         AdActivity.start(getContext());
     }
 
@@ -158,19 +158,19 @@ public class MainActivity extends AppActivity {
 
             @Override
             public d_2 c(Context context, int index) {
-                ColorTransitionPagerTitleView clipPagerTitleView = new ColorTransitionPagerTitleView(context);
-                clipPagerTitleView.setNormalColor(Color.parseColor(ByteDecryptor.decrypt(new byte[]{},
+                ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
+                titleView.setNormalColor(Color.parseColor(ByteDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
-                clipPagerTitleView.setSelectedColor(getResources().getColor(R.color.common_accent_color));
-                clipPagerTitleView.setText(titleList.get(index));
-                clipPagerTitleView.setTextSize(16);
-                clipPagerTitleView.setOnClickListener(new View.OnClickListener() {
+                titleView.setSelectedColor(getResources().getColor(R.color.common_accent_color));
+                titleView.setText(titleList.get(index));
+                titleView.setTextSize(16);
+                titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mViewPager.setCurrentItem(index);
                     }
                 });
-                return clipPagerTitleView;
+                return titleView;
             }
 
         });
