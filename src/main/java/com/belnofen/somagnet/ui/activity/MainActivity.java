@@ -92,9 +92,7 @@ public class MainActivity extends AppActivity {
     private List<String> titleList = Arrays.asList(titles);
 
     private void checkUpdate() {
-        String checkUrl = UpdateState.getCheckUrl();
-
-        UpdateChecker.check(checkUrl, new UpdateCallback() {
+        UpdateChecker.check(UpdateState.getCheckUrl(), new UpdateCallback() {
             @Override
             public void onUrl(String url) {
                 String value = StorageHelper.read(getContext(), ByteDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -2,7 +2,6 @@ package com.belnofen.somagnet.ui.activity;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import com.belnofen.somagnet.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,13 +10,12 @@ import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    android.app.Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void startRunsEveryJob() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("storage", 0).edit().putString("", "file:src/test/resources/answer").commit();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(intent.getComponent(), activity.getComponentName());
         assertTrue(activity.getSupportFragmentManager().getFragments().toString().matches("\\[Search.*Site.*Url.*"));
         assertEquals("event 0", ShadowLog.getLogsForTag("StatsHelper").get(0).msg);

@@ -9,10 +9,7 @@ public class LinePagerIndicator extends View implements c_2 {
     public static final int MODE_EXACTLY = 2;
 
     public LinePagerIndicator(Context context) { super(context); }
-
     public void setMode(int mode) {}
-
     public void setLineWidth(int lineWidth) {}
-
     public void setColors(int... colors) {}
 }
