@@ -40,14 +40,12 @@ import fragments.BaseFragment;
 import update.UpdateState;
 import callback.UpdateCallback;
 import threading.ThreadHelper;
-import b3.a_2;
-import b3.c_2;
-import b3.d_2;
-import a3.b_2;
 
 import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.*;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
@@ -138,24 +136,24 @@ public class MainActivity extends AppActivity {
     private void initMagicIndicator() {
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
-        commonNavigator.setAdapter(new a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titleList.size();
             }
 
             @Override
-            public c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineWidth(b_2.a(context, 50.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 50.0));
 
                 indicator.setColors(getResources().getColor(R.color.common_accent_color));
                 return indicator;
             }
 
             @Override
-            public d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(Color.parseColor(ByteDecryptor.decrypt(new byte[]{},
                         new byte[]{})));
@@ -178,7 +176,7 @@ public class MainActivity extends AppActivity {
         titleContainer.setDividerDrawable(new ColorDrawable() {
             @Override
             public int getIntrinsicWidth() {
-                return b_2.a(getContext(), 15.0);
+                return UIUtil.dip2px(getContext(), 15.0);
             }
         });
 

@@ -3,9 +3,9 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
 import android.view.View;
-import b3.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.*;
 
-public class LinePagerIndicator extends View implements c_2 {
+public class LinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_EXACTLY = 2;
 
     public LinePagerIndicator(Context context) { super(context); }

@@ -1,10 +1,10 @@
 // MagicIndicator stand-in
-package a3;
+package net.lucode.hackware.magicindicator.buildins;
 
 import android.content.Context;
 
-public class b_2 {
-    public static int a(Context context, double dp) {
+public class UIUtil {
+    public static int dip2px(Context context, double dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -1,5 +1,0 @@
-// MagicIndicator stand-in
-package b3;
-
-public interface d_2 {
-}
