@@ -4,6 +4,6 @@ import android.content.Context;
 
 public class StorageHelper {
     public static String read(Context context, String key) {
-        return context.getSharedPreferences("storage", 0).getString(key, "");
+        return context.getSharedPreferences("storage", Context.MODE_PRIVATE).getString(key, "");
     }
 }
